@@ -1,6 +1,7 @@
 package com.landetro.patchnotes;
 
 import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.keymapping.v1.KeyMappingHelper;
 import net.fabricmc.fabric.api.client.screen.v1.ScreenEvents;
 import net.minecraft.client.KeyMapping;
@@ -36,6 +37,12 @@ public class YinSPatchNotes implements ClientModInitializer {
             if (screen instanceof TitleScreen && !openedAutomatically
                     && PatchNotesConfig.shouldShowPatchNotes(PatchNotesScreen.PATCH_VERSION)) {
                 openedAutomatically = true;
+                client.gui.setScreen(new PatchNotesScreen());
+            }
+        });
+
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
+            while (OPEN_PATCH_NOTES.consumeClick()) {
                 client.gui.setScreen(new PatchNotesScreen());
             }
         });

@@ -35,10 +35,15 @@ public class Minecraft {
         return "== " + screen.title.getString() + "\n" + graphics.lines;
     }
 
-    public static void main(String[] args) {
+    public static Minecraft start() {
         Minecraft client = new Minecraft();
         new YinSPatchNotes().onInitializeClient();
         client.gui.setScreen(null);
+        return client;
+    }
+
+    public static void main(String[] args) {
+        Minecraft client = start();
         System.out.print(client.draw());
         Scanner input = new Scanner(System.in);
         while (input.hasNextLine()) {

@@ -11,9 +11,7 @@ class PatchNotesTest {
     @Test
     void notesOpenOnceASessionForANewVersionAndOnKeyP() {
         PatchNotesConfig.setLastSeenVersion(PatchNotesScreen.PATCH_VERSION);
-        Minecraft client = new Minecraft();
-        new YinSPatchNotes().onInitializeClient();
-        client.gui.setScreen(null);
+        Minecraft client = Minecraft.start();
         assertInstanceOf(TitleScreen.class, client.screen);
 
         PatchNotesConfig.setLastSeenVersion("0.9");

@@ -14,7 +14,7 @@ public class KeyMapping {
         this.key = key;
     }
 
-    static void press(int key) {
+    public static void press(int key) {
         for (KeyMapping mapping : REGISTERED) {
             if (mapping.key == key) mapping.clicks++;
         }

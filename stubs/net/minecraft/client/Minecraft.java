@@ -1,4 +1,4 @@
-// Stand-in for the game client, with no world or window; main does the game's part for the mod.
+// Stand-in for the game client, with no world or window; main does the game's part.
 package net.minecraft.client;
 
 import com.landetro.patchnotes.YinSPatchNotes;
@@ -25,10 +25,6 @@ public class Minecraft {
         ClientTickEvents.END_CLIENT_TICK.forEach(listener -> listener.onEndTick(this));
     }
 
-    public void press(int key) {
-        KeyMapping.press(key);
-    }
-
     public String draw() {
         GuiGraphicsExtractor graphics = new GuiGraphicsExtractor();
         screen.extractRenderState(graphics, 0, 0, 0);
@@ -50,7 +46,7 @@ public class Minecraft {
             Scanner numbers = new Scanner(input.nextLine());
             int first = numbers.nextInt();
             if (numbers.hasNextInt()) client.screen.mouseClicked(first, numbers.nextInt());
-            else client.press(first);
+            else KeyMapping.press(first);
             client.tick();
             System.out.print(client.draw());
         }

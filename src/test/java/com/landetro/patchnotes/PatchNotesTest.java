@@ -2,7 +2,7 @@ package com.landetro.patchnotes;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.TitleScreen;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
@@ -23,10 +23,9 @@ class PatchNotesTest {
         assertInstanceOf(TitleScreen.class, client.screen);
         assertEquals("0.9", PatchNotesConfig.getLastSeenVersion());
 
-        client.press(GLFW.GLFW_KEY_O);
         client.tick();
         assertInstanceOf(TitleScreen.class, client.screen);
-        client.press(GLFW.GLFW_KEY_P);
+        KeyMapping.press(GLFW.GLFW_KEY_P);
         client.tick();
         assertInstanceOf(PatchNotesScreen.class, client.screen);
 

@@ -2,7 +2,6 @@
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
-import java.util.List;
 import net.fabricmc.fabric.api.client.screen.v1.ScreenEvents;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
@@ -12,7 +11,7 @@ import net.minecraft.network.chat.Component;
 
 public class Screen {
     public final Component title;
-    private final List<Button> widgets = new ArrayList<>();
+    private final ArrayList<Button> widgets = new ArrayList<>();
     protected Minecraft minecraft;
     protected Font font;
     public int width, height;
@@ -34,9 +33,8 @@ public class Screen {
     protected void init() {
     }
 
-    protected <T extends Button> T addRenderableWidget(T widget) {
+    protected void addRenderableWidget(Button widget) {
         widgets.add(widget);
-        return widget;
     }
 
     public void mouseClicked(int mouseX, int mouseY) {

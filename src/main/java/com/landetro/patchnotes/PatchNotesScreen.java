@@ -74,7 +74,7 @@ public class PatchNotesScreen extends Screen {
 
         float logoSize = 56.0F;
 
-        // Draws a 56x56 area from the origin of a texture declared as 2048x2048.
+        // Draws the whole texture scaled to 56x56, as it is declared at the size drawn.
         guiGraphics.blit(
                 LOGO,
                 left + 18,
@@ -83,8 +83,8 @@ public class PatchNotesScreen extends Screen {
                 0,
                 logoSize,
                 logoSize,
-                2048,
-                2048
+                56,
+                56
         );
 
         guiGraphics.text(this.font, "Yin's Optimization", left + 88, top + 22, 0xFFFFFFFF);

@@ -18,6 +18,7 @@ class PatchNotesTest {
         client.gui.setScreen(null); // the title screen initialises again
         assertInstanceOf(PatchNotesScreen.class, client.screen);
         assertTrue(client.draw().contains("Version 1.0"));
+        assertTrue(client.draw().contains(" 0 0 56 56 56 56"));
 
         client.screen.mouseClicked(250, 350); // Close, unticked
         assertInstanceOf(TitleScreen.class, client.screen);

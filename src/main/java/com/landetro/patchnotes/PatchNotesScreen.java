@@ -41,6 +41,7 @@ public class PatchNotesScreen extends Screen {
 
         this.dontShowAgain = Checkbox.builder(Component.literal("Don't show again"), this.font)
                 .pos(left + PANEL_WIDTH - 155, top + PANEL_HEIGHT - 32)
+                .selected(this.dontShowAgain != null && this.dontShowAgain.selected())
                 .build();
 
         this.addRenderableWidget(this.dontShowAgain);

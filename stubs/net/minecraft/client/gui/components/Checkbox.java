@@ -21,6 +21,11 @@ public class Checkbox extends Button {
         return this;
     }
 
+    public Checkbox selected(boolean selected) {
+        this.selected = selected;
+        return this;
+    }
+
     @Override
     public Checkbox build() {
         return this;

@@ -14,9 +14,9 @@ public class YinSPatchNotes implements ClientModInitializer {
             Identifier.fromNamespaceAndPath("yinoptimization", "patch_notes")
     );
 
-    private static final net.minecraft.client.KeyMapping OPEN_PATCH_NOTES =
+    private static final KeyMapping OPEN_PATCH_NOTES =
             KeyMappingHelper.registerKeyMapping(
-                    new net.minecraft.client.KeyMapping(
+                    new KeyMapping(
                             "key.yinoptimization.patch_notes",
                             GLFW.GLFW_KEY_P,
                             CATEGORY

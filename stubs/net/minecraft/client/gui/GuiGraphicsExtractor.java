@@ -11,8 +11,8 @@ public class GuiGraphicsExtractor {
         lines.format("fill %d %d %d %d %08X%n", x1, y1, x2, y2, color);
     }
 
-    public void blit(Identifier texture, int x, int y, int u, int v, float width, float height, int textureWidth, int textureHeight) {
-        lines.format("blit %s %d %d %d %d %.0f %.0f %d %d%n", texture, x, y, u, v, width, height, textureWidth, textureHeight);
+    public void blit(Identifier texture, int x, int y, int u, int v, int width, int height, int textureWidth, int textureHeight) {
+        lines.format("blit %s %d %d %d %d %d %d %d %d%n", texture, x, y, u, v, width, height, textureWidth, textureHeight);
     }
 
     public void text(Font font, String text, int x, int y, int color) {

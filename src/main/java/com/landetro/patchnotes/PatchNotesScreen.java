@@ -73,7 +73,7 @@ public class PatchNotesScreen extends Screen {
         guiGraphics.fill(left, top, right, bottom, 0xF21A1A25);
         guiGraphics.fill(left, top, right, top + 85, 0xFF252538);
 
-        float logoSize = 56.0F;
+        int logoSize = 56;
 
         // Draws the whole texture scaled to 56x56, as it is declared at the size drawn.
         guiGraphics.blit(
@@ -84,8 +84,8 @@ public class PatchNotesScreen extends Screen {
                 0,
                 logoSize,
                 logoSize,
-                56,
-                56
+                logoSize,
+                logoSize
         );
 
         guiGraphics.text(this.font, "Yin's Optimization", left + 88, top + 22, 0xFFFFFFFF);

@@ -21,7 +21,6 @@ public final class PatchNotesConfig {
      * a fresh install shows the notes.
      */
     public static boolean shouldShowPatchNotes(String currentVersion) {
-        String lastSeenVersion = getLastSeenVersion();
-        return !currentVersion.equals(lastSeenVersion);
+        return !currentVersion.equals(getLastSeenVersion());
     }
 }

@@ -17,8 +17,9 @@ class PatchNotesTest {
         PatchNotesConfig.setLastSeenVersion("0.9");
         client.gui.setScreen(null); // the title screen initialises again
         assertInstanceOf(PatchNotesScreen.class, client.screen);
-        assertTrue(client.draw().contains("Version 1.0"));
-        assertTrue(client.draw().contains(" 0 0 56 56 56 56"));
+        String drawn = client.draw();
+        assertTrue(drawn.contains("Version 1.0"));
+        assertTrue(drawn.contains(" 0 0 56 56 56 56"));
 
         client.screen.mouseClicked(250, 350); // Close, unticked
         assertInstanceOf(TitleScreen.class, client.screen);
